@@ -1,0 +1,39 @@
+package vendor.yfvet.hardware.automotive.vehicle.V2_0;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class LifecycleClientIdTest {
+
+    @Test
+    public void toStringGivesEachIdItsOwnName() throws IllegalAccessException {
+        String[] names = new String[19];
+        for (Field field : LifecycleClientId.class.getFields()) {
+            if (field.getType() == byte.class) {
+                names[field.getByte(null)] = field.getName();
+            }
+        }
+        for (byte id = 0; id <= 18; id++) {
+            assertEquals(names[id], LifecycleClientId.toString(id));
+        }
+    }
+
+    @Test
+    public void toStringGivesUnsignedHexOutsideTheIds() {
+        assertEquals("0xff", LifecycleClientId.toString((byte) -1));
+    }
+
+    @Test
+    public void dumpBitfieldListsEveryIdWhoseBitsAreAllSet() {
+        // 0x13 sets bits 1, 2 and 16, which cover 1, 2, 3, 16, 17 and 18 whole and nothing else.
+        assertEquals("LC_DROID_CSD | LC_VGW | LC_PSS | LC_DISPLAY | LC_ETHMGR | LC_VIP_AGENT"
+                + " | LC_CLIENT_MAX", LifecycleClientId.dumpBitfield((byte) 0x13));
+    }
+
+    @Test
+    public void dumpBitfieldAppendsUncoveredBitsAsHex() {
+        assertEquals("LC_DROID_CSD | LC_VGW | 0xc0", LifecycleClientId.dumpBitfield((byte) 0xc1));
+    }
+}
