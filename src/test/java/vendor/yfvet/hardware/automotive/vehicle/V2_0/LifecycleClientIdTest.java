@@ -27,7 +27,7 @@ public class LifecycleClientIdTest {
 
     @Test
     public void dumpBitfieldListsEveryIdWhoseBitsAreAllSet() {
-        // 0x13 sets bits 1, 2 and 16, which cover 1, 2, 3, 16, 17 and 18 whole and nothing else.
+        // 0x13 sets the bits 0x01, 0x02 and 0x10, which cover ids 1, 2, 3, 16, 17 and 18 whole.
         assertEquals("LC_DROID_CSD | LC_VGW | LC_PSS | LC_DISPLAY | LC_ETHMGR | LC_VIP_AGENT"
                 + " | LC_CLIENT_MAX", LifecycleClientId.dumpBitfield((byte) 0x13));
     }
