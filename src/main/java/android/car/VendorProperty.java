@@ -397,7 +397,7 @@ public final class VendorProperty {
     public static final int VEHICLE_STABILITY_CMP_MODE_CURRENT_STATE = 557875342;
     public static final int TRACTION_CONTROL_SYSTEM_TEMP_DISABLE_REQ_CFM = 557875343;
     /**
-     * This id, 557875335, is declared after 557875344 in source order. Numeric order can't be read
+     * This id, 557875335, is declared after 557875343 in source order. Numeric order can't be read
      * off the layout here.
      */
     public static final int TRACTION_AND_STABILITY_SYSTEM_SCREEN_CONFIGURATION = 557875335;
