@@ -9,13 +9,13 @@ public class LifecycleClientIdTest {
 
     @Test
     public void toStringGivesEachIdItsOwnName() throws IllegalAccessException {
-        String[] names = new String[19];
+        String[] names = new String[LifecycleClientId.LC_CLIENT_MAX + 1];
         for (Field field : LifecycleClientId.class.getFields()) {
             if (field.getType() == byte.class) {
                 names[field.getByte(null)] = field.getName();
             }
         }
-        for (byte id = 0; id <= 18; id++) {
+        for (byte id = 0; id <= LifecycleClientId.LC_CLIENT_MAX; id++) {
             assertEquals(names[id], LifecycleClientId.toString(id));
         }
     }
